@@ -1,0 +1,13 @@
+// Stand-in for android-browser-helper, not served.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class DelegationService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
