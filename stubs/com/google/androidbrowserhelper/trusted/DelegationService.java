@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper, not served.
+// Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
